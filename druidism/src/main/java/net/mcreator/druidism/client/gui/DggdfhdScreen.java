@@ -1,0 +1,22 @@
+package net.mcreator.druidism.client.gui;
+
+import net.mcreator.druidism.world.inventory.DggdfhdMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+public class DggdfhdScreen extends AbstractContainerScreen<DggdfhdMenu> {
+	private static final ResourceLocation TEXTURE = ResourceLocation.parse("druidism:textures/screens/dggdfhd.png");
+
+	public DggdfhdScreen(DggdfhdMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		guiGraphics.blit(RenderType::guiTextured, TEXTURE, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+	}
+}

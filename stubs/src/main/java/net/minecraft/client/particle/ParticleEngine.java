@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.21.4.
+package net.minecraft.client.particle;
+
+import net.minecraft.core.particles.ParticleOptions;
+
+public class ParticleEngine {
+	@FunctionalInterface
+	public interface SpriteParticleRegistration<T extends ParticleOptions> {
+		ParticleProvider<T> create(SpriteSet sprites);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.21.4.
+package net.minecraft.world.item;
+
+import net.minecraft.tags.BlockTags;
+
+public class AxeItem extends DiggerItem {
+	public AxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(material, BlockTags.MINEABLE_WITH_AXE, attackDamage, attackSpeed, properties);
+	}
+}
