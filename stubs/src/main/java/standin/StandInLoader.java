@@ -1,177 +1,110 @@
-// Stand-in for NeoForge 21.4's mod loader: loads the one mod on the classpath as the physical client would.
+// Stand-in for NeoForge 21.4's mod loader: loads the mod on the classpath as the physical client would.
 package standin;
-
-import java.io.InputStreamReader;
-import java.net.URI;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.FileSystems;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-import java.util.stream.Collectors;
-import java.util.stream.Stream;
-
-import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
-
-import net.minecraft.client.color.block.BlockColors;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.core.Registry;
-import net.minecraft.core.particles.ParticleType;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.locale.Language;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.item.CreativeModeTab;
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.fml.common.Mod;
-import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
-import net.neoforged.neoforge.capabilities.BlockCapability;
-import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent;
-import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
-import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
-import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
-import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
-import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
-import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.registries.NeoForgeRegistries;
-import net.neoforged.neoforge.registries.RegisterEvent;
+import com.google.gson.*;
+import java.io.*;
+import java.net.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.regex.*;
+import java.util.stream.*;
+import net.minecraft.client.color.block.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.client.particle.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.*;
+import net.minecraft.core.particles.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.locale.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.fml.event.lifecycle.*;
+import net.neoforged.neoforge.capabilities.*;
+import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.client.extensions.common.*;
+import net.neoforged.neoforge.event.entity.*;
+import net.neoforged.neoforge.registries.*;
 
 public final class StandInLoader {
-	/**
-	 * The registries in the order the game fills them: fluids before blocks, blocks before items,
-	 * items before what uses them.
-	 */
+	// The game's order: fluids before blocks, blocks before items, items before what uses them.
 	public static final List<Registry<?>> ORDER = List.of(BuiltInRegistries.SOUND_EVENT, NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID,
 			BuiltInRegistries.MOB_EFFECT, BuiltInRegistries.BLOCK, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM, BuiltInRegistries.POTION,
 			BuiltInRegistries.PARTICLE_TYPE, BuiltInRegistries.BLOCK_ENTITY_TYPE, BuiltInRegistries.MENU, BuiltInRegistries.CREATIVE_MODE_TAB);
 	private static StandInLoader loaded;
 	public final String modId;
-	public final Map<ModelLayerLocation, LayerDefinition> layers = new LinkedHashMap<>();
-	public final Map<EntityType<?>, EntityRendererProvider<?>> rendererProviders = new LinkedHashMap<>();
-	public final Map<EntityType<?>, EntityRenderer<?, ?>> renderers = new LinkedHashMap<>();
-	public final Map<ParticleType<?>, ParticleProvider<?>> particleProviders = new LinkedHashMap<>();
-	public final Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> screens = new LinkedHashMap<>();
+	public final Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>();
+	public final Map<EntityType<?>, EntityRenderer<?, ?>> renderers = new HashMap<>();
+	public final Map<ParticleType<?>, ParticleProvider<?>> particleProviders = new HashMap<>();
+	public final Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> screens = new HashMap<>();
 	public final BlockColors blockColors = new BlockColors();
 	public final List<BlockCapability<?, ?>> capabilities = new ArrayList<>();
 
-	/**
-	 * Loads the mod once; the game's registries are global, so every later call gives the same load.
-	 */
+	// The game's registries are global: the mod is loaded once, and every call gives that load.
 	public static synchronized StandInLoader load() throws Exception {
-		if (loaded == null)
-			loaded = new StandInLoader();
-		return loaded;
+		return loaded = loaded == null ? new StandInLoader() : loaded;
 	}
 
 	private StandInLoader() throws Exception {
 		ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-		URL toml = classLoader.getResource("META-INF/neoforge.mods.toml");
-		if (toml == null)
-			throw new IllegalStateException("No META-INF/neoforge.mods.toml on the classpath");
-		Matcher modIdLine = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([a-z0-9_]+)\"").matcher(new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8));
-		if (!modIdLine.find())
-			throw new IllegalStateException("neoforge.mods.toml names no modId");
-		modId = modIdLine.group(1);
-		Map<String, String> lang = new Gson().fromJson(new InputStreamReader(classLoader.getResourceAsStream("assets/" + modId + "/lang/en_us.json"), StandardCharsets.UTF_8),
-				new TypeToken<Map<String, String>>() {
-				}.getType());
+		URL toml = Objects.requireNonNull(classLoader.getResource("META-INF/neoforge.mods.toml"), "no mods.toml");
+		Matcher modIdLine = Pattern.compile("modId\\s*=\\s*\"(\\w+)\"").matcher(new String(toml.openStream().readAllBytes()));
+		modId = modIdLine.find() ? modIdLine.group(1) : null;
+		JsonObject lang = JsonParser.parseReader(new InputStreamReader(classLoader.getResourceAsStream("assets/" + modId + "/lang/en_us.json"))).getAsJsonObject();
 		Language.inject(new Language() {
-			@Override
 			public String getOrDefault(String key, String defaultValue) {
-				return lang.getOrDefault(key, defaultValue);
+				return lang.has(key) ? lang.get(key).getAsString() : defaultValue;
 			}
 		});
-
 		IEventBus bus = BusBuilder.builder().build();
-		Class<?> modClass = null;
-		for (Class<?> type : modClasses(toml.toURI(), classLoader)) {
-			Mod mod = type.getAnnotation(Mod.class);
-			if (mod != null && mod.value().equals(modId))
-				modClass = type;
-			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
-			if (subscriber != null && subscriber.bus() == EventBusSubscriber.Bus.MOD)
-				bus.register(type);
+		Path root = Path.of(toml.toURI()).getParent().getParent();
+		Object mod = null;
+		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
+			String name = root.relativize(file).toString().replace(File.separatorChar, '.');
+			Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, classLoader);
+			if (type.isAnnotationPresent(EventBusSubscriber.class) && type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD) bus.register(type);
+			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId)) mod = type;
 		}
-		if (modClass == null)
-			throw new IllegalStateException("No class annotated @Mod(\"" + modId + "\")");
-		modClass.getConstructor(IEventBus.class).newInstance(bus);
-
-		for (Registry<?> registry : ORDER)
-			bus.post(new RegisterEvent(registry));
+		((Class<?>) Objects.requireNonNull(mod, "no @Mod class")).getConstructor(IEventBus.class).newInstance(bus);
+		for (Registry<?> registry : ORDER) bus.post(new RegisterEvent(registry));
 		bus.post(new EntityAttributeCreationEvent());
 		bus.post(new RegisterCapabilitiesEvent(capabilities));
 		bus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
+		Map<EntityType<?>, EntityRendererProvider<?>> rendererProviders = new HashMap<>();
 		bus.post(new EntityRenderersEvent.RegisterRenderers(rendererProviders));
 		bus.post(new RegisterParticleProvidersEvent(particleProviders));
 		bus.post(new RegisterMenuScreensEvent(screens));
 		bus.post(new RegisterColorHandlersEvent.Block(blockColors));
 		bus.post(new RegisterClientExtensionsEvent());
 		bus.post(new FMLClientSetupEvent());
-
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(new EntityModelSet(layers));
 		rendererProviders.forEach((type, provider) -> renderers.put(type, provider.create(context)));
-		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet())
-			BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id).buildContents(new CreativeModeTab.ItemDisplayParameters());
+		modValues(BuiltInRegistries.CREATIVE_MODE_TAB).forEach(tab -> tab.buildContents(new CreativeModeTab.ItemDisplayParameters()));
 	}
 
-	/**
-	 * Every class under the root that holds the mods.toml, a folder or a jar.
-	 */
-	private static List<Class<?>> modClasses(URI toml, ClassLoader classLoader) throws Exception {
-		if (toml.getScheme().equals("jar"))
-			FileSystems.newFileSystem(toml, Map.of());
-		Path root = Path.of(toml).getParent().getParent();
-		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
-				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
-				if (!name.equals("module-info.class"))
-					classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, classLoader));
-			}
-		}
-		return classes;
-	}
-
-	private <T> List<T> modValues(Registry<T> registry) {
-		return registry.keySet().stream().filter(id -> id.getNamespace().equals(modId)).map(registry::getValue).toList();
+	public <T> Stream<T> modValues(Registry<T> registry) {
+		return registry.keySet().stream().filter(id -> id.getNamespace().equals(modId)).map(registry::getValue);
 	}
 
 	public static void main(String[] args) {
 		try {
 			StandInLoader loader = load();
 			for (Registry<?> registry : ORDER) {
-				List<String> ids = registry.keySet().stream().filter(id -> id.getNamespace().equals(loader.modId)).map(ResourceLocation::toString).toList();
+				List<?> ids = registry.keySet().stream().filter(id -> id.getNamespace().equals(loader.modId)).toList();
 				System.out.println(registry.key().location() + ": " + ids.size() + " " + ids);
 			}
-			for (CreativeModeTab tab : loader.modValues(BuiltInRegistries.CREATIVE_MODE_TAB))
-				System.out.println("tab \"" + tab.getDisplayName().getString() + "\", icon " + BuiltInRegistries.ITEM.getKey(tab.getIconItem().getItem()) + ", "
-						+ tab.getDisplayItems().size() + " entries: "
-						+ tab.getDisplayItems().stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem()).toString()).collect(Collectors.joining(", ")));
-			long colours = loader.modValues(BuiltInRegistries.BLOCK).stream().filter(block -> loader.blockColors.getColor(block.defaultBlockState(), null, null, 0) != -1).count();
-			long extensions = loader.modValues(BuiltInRegistries.ITEM).stream().filter(item -> IClientItemExtensions.of(item) != IClientItemExtensions.DEFAULT).count();
-			long renderLayers = loader.modValues(BuiltInRegistries.FLUID).stream()
-					.filter(fluid -> ItemBlockRenderTypes.getRenderLayer(fluid.defaultFluidState()) != RenderType.solid()).count();
+			loader.modValues(BuiltInRegistries.CREATIVE_MODE_TAB).forEach(tab -> System.out.println("tab \"" + tab.getDisplayName().getString() + "\": "
+					+ tab.getDisplayItems().size() + " " + tab.getDisplayItems().stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem())).toList()));
 			System.out.println("client: " + loader.layers.size() + " layer definitions, " + loader.renderers.size() + " renderers, " + loader.particleProviders.size()
-					+ " particle providers, " + loader.screens.size() + " screens, " + colours + " colour handlers, " + extensions + " item extensions, " + renderLayers
+					+ " particle providers, " + loader.screens.size() + " screens, "
+					+ loader.modValues(BuiltInRegistries.BLOCK).filter(block -> loader.blockColors.getColor(block.defaultBlockState(), null, null, 0) != -1).count()
+					+ " colour handlers, " + loader.modValues(BuiltInRegistries.ITEM).filter(item -> IClientItemExtensions.of(item) != IClientItemExtensions.DEFAULT).count()
+					+ " item extensions, " + loader.modValues(BuiltInRegistries.FLUID)
+							.filter(fluid -> ItemBlockRenderTypes.getRenderLayer(fluid.defaultFluidState()) != RenderType.solid()).count()
 					+ " render layers, " + loader.capabilities.size() + " capabilities");
 		} catch (Throwable t) {
 			t.printStackTrace();

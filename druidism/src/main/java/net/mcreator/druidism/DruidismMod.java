@@ -15,9 +15,6 @@ import net.mcreator.druidism.init.DruidismModTabs;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
-/**
- * The class NeoForge constructs with the mod event bus; it attaches every register of the mod.
- */
 @Mod("druidism")
 public class DruidismMod {
 	public DruidismMod(IEventBus modEventBus) {

@@ -1,5 +1,4 @@
 // Stand-in for Mojang's authlib, as Minecraft 1.21.4 ships it.
 package com.mojang.authlib;
 
-public class GameProfile {
-}
+public class GameProfile {}

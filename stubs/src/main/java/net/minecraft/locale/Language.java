@@ -3,19 +3,9 @@ package net.minecraft.locale;
 
 public abstract class Language {
 	private static volatile Language instance = new Language() {
-		@Override
-		public String getOrDefault(String key, String defaultValue) {
-			return defaultValue;
-		}
+		public String getOrDefault(String key, String defaultValue) { return defaultValue; }
 	};
-
-	public static Language getInstance() {
-		return instance;
-	}
-
-	public static void inject(Language language) {
-		instance = language;
-	}
-
+	public static Language getInstance() { return instance; }
+	public static void inject(Language language) { instance = language; }
 	public abstract String getOrDefault(String key, String defaultValue);
 }

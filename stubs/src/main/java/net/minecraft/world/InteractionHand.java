@@ -1,6 +1,4 @@
 // Stand-in for Minecraft 1.21.4.
 package net.minecraft.world;
 
-public enum InteractionHand {
-	MAIN_HAND, OFF_HAND
-}
+public enum InteractionHand { MAIN_HAND, OFF_HAND }

@@ -1,10 +1,9 @@
 package net.mcreator.druidism.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class DdgsBlock extends Block {
-	public DdgsBlock(BlockBehaviour.Properties properties) {
+	public DdgsBlock(Properties properties) {
 		super(properties);
 	}
 }

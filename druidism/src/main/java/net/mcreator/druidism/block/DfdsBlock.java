@@ -1,10 +1,9 @@
 package net.mcreator.druidism.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class DfdsBlock extends Block {
-	public DfdsBlock(BlockBehaviour.Properties properties) {
+	public DfdsBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.druidism.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class DfgdffBlock extends Block {
-	public DfgdffBlock(BlockBehaviour.Properties properties) {
+	public DfgdffBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.druidism.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class DfgfhBlock extends Block {
-	public DfgfhBlock(BlockBehaviour.Properties properties) {
+	public DfgfhBlock(Properties properties) {
 		super(properties);
 	}
 }

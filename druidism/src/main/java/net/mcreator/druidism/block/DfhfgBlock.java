@@ -1,10 +1,9 @@
 package net.mcreator.druidism.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class DfhfgBlock extends Block {
-	public DfhfgBlock(BlockBehaviour.Properties properties) {
+	public DfhfgBlock(Properties properties) {
 		super(properties);
 	}
 }

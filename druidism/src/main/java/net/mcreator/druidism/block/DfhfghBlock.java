@@ -1,10 +1,9 @@
 package net.mcreator.druidism.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class DfhfghBlock extends Block {
-	public DfhfghBlock(BlockBehaviour.Properties properties) {
+	public DfhfghBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.druidism.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class DgdffdBlock extends Block {
-	public DgdffdBlock(BlockBehaviour.Properties properties) {
+	public DgdffdBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.druidism.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class DgdsdfBlock extends Block {
-	public DgdsdfBlock(BlockBehaviour.Properties properties) {
+	public DgdsdfBlock(Properties properties) {
 		super(properties);
 	}
 }

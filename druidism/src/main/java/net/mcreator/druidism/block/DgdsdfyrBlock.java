@@ -1,10 +1,9 @@
 package net.mcreator.druidism.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class DgdsdfyrBlock extends Block {
-	public DgdsdfyrBlock(BlockBehaviour.Properties properties) {
+	public DgdsdfyrBlock(Properties properties) {
 		super(properties);
 	}
 }

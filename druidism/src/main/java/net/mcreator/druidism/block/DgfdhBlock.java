@@ -1,10 +1,9 @@
 package net.mcreator.druidism.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class DgfdhBlock extends Block {
-	public DgfdhBlock(BlockBehaviour.Properties properties) {
+	public DgfdhBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.druidism.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class DghBlock extends Block {
-	public DghBlock(BlockBehaviour.Properties properties) {
+	public DghBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.druidism.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class DgsBlock extends Block {
-	public DgsBlock(BlockBehaviour.Properties properties) {
+	public DgsBlock(Properties properties) {
 		super(properties);
 	}
 }

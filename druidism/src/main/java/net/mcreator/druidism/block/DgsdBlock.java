@@ -1,10 +1,9 @@
 package net.mcreator.druidism.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class DgsdBlock extends Block {
-	public DgsdBlock(BlockBehaviour.Properties properties) {
+	public DgsdBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.druidism.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class DgsddfsBlock extends Block {
-	public DgsddfsBlock(BlockBehaviour.Properties properties) {
+	public DgsddfsBlock(Properties properties) {
 		super(properties);
 	}
 }

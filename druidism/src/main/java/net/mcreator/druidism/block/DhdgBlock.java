@@ -1,10 +1,9 @@
 package net.mcreator.druidism.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class DhdgBlock extends Block {
-	public DhdgBlock(BlockBehaviour.Properties properties) {
+	public DhdgBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.druidism.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class DhfgBlock extends Block {
-	public DhfgBlock(BlockBehaviour.Properties properties) {
+	public DhfgBlock(Properties properties) {
 		super(properties);
 	}
 }

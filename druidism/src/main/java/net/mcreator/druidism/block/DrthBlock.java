@@ -1,10 +1,9 @@
 package net.mcreator.druidism.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class DrthBlock extends Block {
-	public DrthBlock(BlockBehaviour.Properties properties) {
+	public DrthBlock(Properties properties) {
 		super(properties);
 	}
 }

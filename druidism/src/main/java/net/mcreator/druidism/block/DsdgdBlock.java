@@ -4,17 +4,15 @@ import net.mcreator.druidism.init.DruidismModBlocks;
 import net.minecraft.client.renderer.BiomeColors;
 import net.minecraft.world.level.GrassColor;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 
 public class DsdgdBlock extends Block {
-	public DsdgdBlock(BlockBehaviour.Properties properties) {
+	public DsdgdBlock(Properties properties) {
 		super(properties);
 	}
 
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
-		// Tinted with the grass colour where it stands; without a world, the default grass colour.
-		event.register((blockstate, world, pos, index) -> world != null && pos != null ? BiomeColors.getAverageGrassColor(world, pos) : GrassColor.getDefaultColor(),
+		event.register((state, world, pos, index) -> world != null && pos != null ? BiomeColors.getAverageGrassColor(world, pos) : GrassColor.getDefaultColor(),
 				DruidismModBlocks.DSDGD.get());
 	}
 }

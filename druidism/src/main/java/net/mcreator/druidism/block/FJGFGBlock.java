@@ -1,10 +1,9 @@
 package net.mcreator.druidism.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class FJGFGBlock extends Block {
-	public FJGFGBlock(BlockBehaviour.Properties properties) {
+	public FJGFGBlock(Properties properties) {
 		super(properties);
 	}
 }

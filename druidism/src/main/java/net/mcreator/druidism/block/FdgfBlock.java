@@ -1,10 +1,9 @@
 package net.mcreator.druidism.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class FdgfBlock extends Block {
-	public FdgfBlock(BlockBehaviour.Properties properties) {
+	public FdgfBlock(Properties properties) {
 		super(properties);
 	}
 }

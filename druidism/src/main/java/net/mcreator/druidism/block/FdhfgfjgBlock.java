@@ -1,10 +1,9 @@
 package net.mcreator.druidism.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class FdhfgfjgBlock extends Block {
-	public FdhfgfjgBlock(BlockBehaviour.Properties properties) {
+	public FdhfgfjgBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.druidism.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class FdsBlock extends Block {
-	public FdsBlock(BlockBehaviour.Properties properties) {
+	public FdsBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.druidism.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class FdsdgdfBlock extends Block {
-	public FdsdgdfBlock(BlockBehaviour.Properties properties) {
+	public FdsdgdfBlock(Properties properties) {
 		super(properties);
 	}
 }

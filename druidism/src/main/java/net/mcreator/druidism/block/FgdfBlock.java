@@ -1,10 +1,9 @@
 package net.mcreator.druidism.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class FgdfBlock extends Block {
-	public FgdfBlock(BlockBehaviour.Properties properties) {
+	public FgdfBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.druidism.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class FghgfBlock extends Block {
-	public FghgfBlock(BlockBehaviour.Properties properties) {
+	public FghgfBlock(Properties properties) {
 		super(properties);
 	}
 }

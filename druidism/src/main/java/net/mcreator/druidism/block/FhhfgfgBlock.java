@@ -1,10 +1,9 @@
 package net.mcreator.druidism.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class FhhfgfgBlock extends Block {
-	public FhhfgfgBlock(BlockBehaviour.Properties properties) {
+	public FhhfgfgBlock(Properties properties) {
 		super(properties);
 	}
 }

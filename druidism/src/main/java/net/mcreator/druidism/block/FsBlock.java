@@ -1,10 +1,9 @@
 package net.mcreator.druidism.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class FsBlock extends Block {
-	public FsBlock(BlockBehaviour.Properties properties) {
+	public FsBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.druidism.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class FsdsBlock extends Block {
-	public FsdsBlock(BlockBehaviour.Properties properties) {
+	public FsdsBlock(Properties properties) {
 		super(properties);
 	}
 }

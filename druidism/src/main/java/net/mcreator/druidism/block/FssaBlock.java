@@ -1,10 +1,9 @@
 package net.mcreator.druidism.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class FssaBlock extends Block {
-	public FssaBlock(BlockBehaviour.Properties properties) {
+	public FssaBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.druidism.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class GdfdgfdBlock extends Block {
-	public GdfdgfdBlock(BlockBehaviour.Properties properties) {
+	public GdfdgfdBlock(Properties properties) {
 		super(properties);
 	}
 }

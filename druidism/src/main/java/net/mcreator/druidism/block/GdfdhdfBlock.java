@@ -1,10 +1,9 @@
 package net.mcreator.druidism.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class GdfdhdfBlock extends Block {
-	public GdfdhdfBlock(BlockBehaviour.Properties properties) {
+	public GdfdhdfBlock(Properties properties) {
 		super(properties);
 	}
 }

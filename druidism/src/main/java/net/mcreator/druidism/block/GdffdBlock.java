@@ -1,10 +1,9 @@
 package net.mcreator.druidism.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class GdffdBlock extends Block {
-	public GdffdBlock(BlockBehaviour.Properties properties) {
+	public GdffdBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.druidism.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class GfdfdfdBlock extends Block {
-	public GfdfdfdBlock(BlockBehaviour.Properties properties) {
+	public GfdfdfdBlock(Properties properties) {
 		super(properties);
 	}
 }

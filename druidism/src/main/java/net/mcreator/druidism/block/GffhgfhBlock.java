@@ -1,10 +1,9 @@
 package net.mcreator.druidism.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class GffhgfhBlock extends Block {
-	public GffhgfhBlock(BlockBehaviour.Properties properties) {
+	public GffhgfhBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.druidism.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class GfjfgBlock extends Block {
-	public GfjfgBlock(BlockBehaviour.Properties properties) {
+	public GfjfgBlock(Properties properties) {
 		super(properties);
 	}
 }

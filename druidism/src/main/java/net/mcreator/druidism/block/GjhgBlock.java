@@ -1,10 +1,9 @@
 package net.mcreator.druidism.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class GjhgBlock extends Block {
-	public GjhgBlock(BlockBehaviour.Properties properties) {
+	public GjhgBlock(Properties properties) {
 		super(properties);
 	}
 }

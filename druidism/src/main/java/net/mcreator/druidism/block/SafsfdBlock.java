@@ -1,10 +1,9 @@
 package net.mcreator.druidism.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class SafsfdBlock extends Block {
-	public SafsfdBlock(BlockBehaviour.Properties properties) {
+	public SafsfdBlock(Properties properties) {
 		super(properties);
 	}
 }

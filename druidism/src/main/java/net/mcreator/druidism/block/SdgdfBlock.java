@@ -1,10 +1,9 @@
 package net.mcreator.druidism.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class SdgdfBlock extends Block {
-	public SdgdfBlock(BlockBehaviour.Properties properties) {
+	public SdgdfBlock(Properties properties) {
 		super(properties);
 	}
 }

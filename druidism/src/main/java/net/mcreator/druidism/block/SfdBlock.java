@@ -1,10 +1,9 @@
 package net.mcreator.druidism.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class SfdBlock extends Block {
-	public SfdBlock(BlockBehaviour.Properties properties) {
+	public SfdBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.druidism.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class SfdsBlock extends Block {
-	public SfdsBlock(BlockBehaviour.Properties properties) {
+	public SfdsBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.druidism.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class SfhgBlock extends Block {
-	public SfhgBlock(BlockBehaviour.Properties properties) {
+	public SfhgBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.druidism.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class SsdBlock extends Block {
-	public SsdBlock(BlockBehaviour.Properties properties) {
+	public SsdBlock(Properties properties) {
 		super(properties);
 	}
 }

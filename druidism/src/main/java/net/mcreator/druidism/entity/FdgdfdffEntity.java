@@ -5,14 +5,10 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.level.Level;
 
-/**
- * The one ranged attacker: its goal shoots a FdgdfdffEntityProjectile at its target.
- */
 public class FdgdfdffEntity extends PathfinderMob implements RangedAttackMob {
 	public FdgdfdffEntity(EntityType<FdgdfdffEntity> type, Level world) {
 		super(type, world);
@@ -32,6 +28,6 @@ public class FdgdfdffEntity extends PathfinderMob implements RangedAttackMob {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 10);
+		return Mob.createMobAttributes();
 	}
 }

@@ -11,9 +11,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.HitResult;
 
-/**
- * Shot by FdgdfdffEntity: it hurts the entity it hits and is then removed.
- */
 public class FdgdfdffEntityProjectile extends ThrowableItemProjectile {
 	public FdgdfdffEntityProjectile(EntityType<? extends FdgdfdffEntityProjectile> type, Level world) {
 		super(type, world);

@@ -28,31 +28,33 @@ import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-/**
- * Mod-bus subscriber, so every mob type gets its attributes before such a mob can be made.
- */
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class DruidismModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "druidism");
-	public static final DeferredHolder<EntityType<?>, EntityType<FdgdfEntity>> FDGDF = register("fdgdf", EntityType.Builder.of(FdgdfEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<DgsddgfEntity>> DGSDDGF = register("dgsddgf", EntityType.Builder.of(DgsddgfEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<SfddgdfEntity>> SFDDGDF = register("sfddgdf", EntityType.Builder.of(SfddgdfEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<DhfEntity>> DHF = register("dhf", EntityType.Builder.of(DhfEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<DgfdfhdEntity>> DGFDFHD = register("dgfdfhd", EntityType.Builder.of(DgfdfhdEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<GjhgfgjEntity>> GJHGFGJ = register("gjhgfgj", EntityType.Builder.of(GjhgfgjEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<DggdffddEntity>> DGGDFFDD = register("dggdffdd", EntityType.Builder.of(DggdffddEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<FgjgfjEntity>> FGJGFJ = register("fgjgfj", EntityType.Builder.of(FgjgfjEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<FhffEntity>> FHFF = register("fhff", EntityType.Builder.of(FhffEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<DgfdsdfEntity>> DGFDSDF = register("dgfdsdf", EntityType.Builder.of(DgfdsdfEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<DgsdffdEntity>> DGSDFFD = register("dgsdffd", EntityType.Builder.of(DgsdffdEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<GdfdfdfgfEntity>> GDFDFDFGF = register("gdfdfdfgf", EntityType.Builder.of(GdfdfdfgfEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<FdgdfdffEntity>> FDGDFDFF = register("fdgdfdff", EntityType.Builder.of(FdgdfdffEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<FdgdfdffEntityProjectile>> FDGDFDFF_PROJECTILE = register("fdgdfdff_projectile", EntityType.Builder.<FdgdfdffEntityProjectile>of(FdgdfdffEntityProjectile::new, MobCategory.MISC));
-	public static final DeferredHolder<EntityType<?>, EntityType<FhdfdEntity>> FHDFD = register("fhdfd", EntityType.Builder.<FhdfdEntity>of(FhdfdEntity::new, MobCategory.MISC));
-	public static final DeferredHolder<EntityType<?>, EntityType<GffgdffdEntity>> GFFGDFFD = register("gffgdffd", EntityType.Builder.of(GffgdffdEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<FdgdfEntity>> FDGDF = register("fdgdf", FdgdfEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<DgsddgfEntity>> DGSDDGF = register("dgsddgf", DgsddgfEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<SfddgdfEntity>> SFDDGDF = register("sfddgdf", SfddgdfEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<DhfEntity>> DHF = register("dhf", DhfEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<DgfdfhdEntity>> DGFDFHD = register("dgfdfhd", DgfdfhdEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<GjhgfgjEntity>> GJHGFGJ = register("gjhgfgj", GjhgfgjEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<DggdffddEntity>> DGGDFFDD = register("dggdffdd", DggdffddEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<FgjgfjEntity>> FGJGFJ = register("fgjgfj", FgjgfjEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<FhffEntity>> FHFF = register("fhff", FhffEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<DgfdsdfEntity>> DGFDSDF = register("dgfdsdf", DgfdsdfEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<DgsdffdEntity>> DGSDFFD = register("dgsdffd", DgsdffdEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<GdfdfdfgfEntity>> GDFDFDFGF = register("gdfdfdfgf", GdfdfdfgfEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<FdgdfdffEntity>> FDGDFDFF = register("fdgdfdff", FdgdfdffEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<FdgdfdffEntityProjectile>> FDGDFDFF_PROJECTILE = register("fdgdfdff_projectile", FdgdfdffEntityProjectile::new, MobCategory.MISC);
+	public static final DeferredHolder<EntityType<?>, EntityType<FhdfdEntity>> FHDFD = register("fhdfd", FhdfdEntity::new, MobCategory.MISC);
+	public static final DeferredHolder<EntityType<?>, EntityType<GffgdffdEntity>> GFFGDFFD = register("gffgdffd", GffgdffdEntity::new);
 
-	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("druidism", registryname))));
+	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.EntityFactory<T> factory) {
+		return register(registryname, factory, MobCategory.MONSTER);
+	}
+
+	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.EntityFactory<T> factory, MobCategory category) {
+		return REGISTRY.register(registryname,
+				() -> EntityType.Builder.of(factory, category).build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("druidism", registryname))));
 	}
 
 	@SubscribeEvent

@@ -84,9 +84,6 @@ public class DruidismModItems {
 	public static final DeferredItem<Item> PBINGOT = register("pbingot", PbingotItem::new);
 	public static final DeferredItem<Item> REYRY = register("reyry", ReyryItem::new);
 	public static final DeferredItem<Item> FHDFDFF_BUCKET = register("fhdfdff_bucket", FhdfdffItem::new);
-	/**
-	 * Items the creative tab lists that have no class of their own.
-	 */
 	public static final DeferredItem<Item> GHFFGJ = register("ghffgj", Item::new);
 	public static final DeferredItem<Item> FGJFF = register("fgjff", Item::new);
 	public static final DeferredItem<Item> BLUEBERRY = register("blueberry", Item::new);
@@ -103,15 +100,15 @@ public class DruidismModItems {
 	public static final DeferredItem<Item> DISC = register("disc", Item::new);
 	public static final DeferredItem<Item> DGHFD = register("dghfd", Item::new);
 	public static final DeferredItem<Item> HDFH = register("hdfh", Item::new);
-	public static final DeferredItem<Item> FDGDF_SPAWN_EGG = spawnEgg("fdgdf_spawn_egg", DruidismModEntities.FDGDF, -10066330, -13408768);
-	public static final DeferredItem<Item> DGSDDGF_SPAWN_EGG = spawnEgg("dgsddgf_spawn_egg", DruidismModEntities.DGSDDGF, -16751104, -6711040);
-	public static final DeferredItem<Item> FGJGFJ_SPAWN_EGG = spawnEgg("fgjgfj_spawn_egg", DruidismModEntities.FGJGFJ, -3355444, -10079488);
-	public static final DeferredItem<Item> DGGDFFDD_SPAWN_EGG = spawnEgg("dggdffdd_spawn_egg", DruidismModEntities.DGGDFFDD, -13421773, -6750208);
-	public static final DeferredItem<Item> DHF_SPAWN_EGG = spawnEgg("dhf_spawn_egg", DruidismModEntities.DHF, -6710887, -16777216);
-	public static final DeferredItem<Item> FHFF_SPAWN_EGG = spawnEgg("fhff_spawn_egg", DruidismModEntities.FHFF, -26317, -10092544);
-	public static final DeferredItem<Item> DGFDFHD_SPAWN_EGG = spawnEgg("dgfdfhd_spawn_egg", DruidismModEntities.DGFDFHD, -16738048, -16764160);
-	public static final DeferredItem<Item> GJHGFGJ_SPAWN_EGG = spawnEgg("gjhgfgj_spawn_egg", DruidismModEntities.GJHGFGJ, -1, -13421773);
-	public static final DeferredItem<Item> SFDDGDF_SPAWN_EGG = spawnEgg("sfddgdf_spawn_egg", DruidismModEntities.SFDDGDF, -3355393, -16777063);
+	public static final DeferredItem<Item> FDGDF_SPAWN_EGG = spawnEgg(DruidismModEntities.FDGDF, -10066330, -13408768);
+	public static final DeferredItem<Item> DGSDDGF_SPAWN_EGG = spawnEgg(DruidismModEntities.DGSDDGF, -16751104, -6711040);
+	public static final DeferredItem<Item> FGJGFJ_SPAWN_EGG = spawnEgg(DruidismModEntities.FGJGFJ, -3355444, -10079488);
+	public static final DeferredItem<Item> DGGDFFDD_SPAWN_EGG = spawnEgg(DruidismModEntities.DGGDFFDD, -13421773, -6750208);
+	public static final DeferredItem<Item> DHF_SPAWN_EGG = spawnEgg(DruidismModEntities.DHF, -6710887, -16777216);
+	public static final DeferredItem<Item> FHFF_SPAWN_EGG = spawnEgg(DruidismModEntities.FHFF, -26317, -10092544);
+	public static final DeferredItem<Item> DGFDFHD_SPAWN_EGG = spawnEgg(DruidismModEntities.DGFDFHD, -16738048, -16764160);
+	public static final DeferredItem<Item> GJHGFGJ_SPAWN_EGG = spawnEgg(DruidismModEntities.GJHGFGJ, -1, -13421773);
+	public static final DeferredItem<Item> SFDDGDF_SPAWN_EGG = spawnEgg(DruidismModEntities.SFDDGDF, -3355393, -16777063);
 
 	static {
 		// Every block but the liquid one gets a block item under its own id, which asItem() finds.
@@ -124,7 +121,7 @@ public class DruidismModItems {
 		return REGISTRY.registerItem(name, supplier, new Item.Properties());
 	}
 
-	private static DeferredItem<Item> spawnEgg(String name, DeferredHolder<EntityType<?>, ? extends EntityType<? extends Mob>> type, int background, int highlight) {
-		return register(name, properties -> new DeferredSpawnEggItem(type, background, highlight, properties));
+	private static DeferredItem<Item> spawnEgg(DeferredHolder<EntityType<?>, ? extends EntityType<? extends Mob>> type, int background, int highlight) {
+		return register(type.getId().getPath() + "_spawn_egg", properties -> new DeferredSpawnEggItem(type, background, highlight, properties));
 	}
 }

@@ -5,9 +5,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
-/**
- * Runs when FGDFDFD hits an entity; it is given the attacker.
- */
 public class FgdfdfdPriUdariePoSushchnostiInstrumientomProcedure {
 	public static void execute(Entity entity) {
 		if (entity instanceof LivingEntity living && !living.level().isClientSide())

@@ -8,9 +8,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 
-/**
- * Runs each tick while the FHGFFDF helmet is worn, at the wearer's position.
- */
 public class FhgffdfKazhdyiTikDliaShliemaProcedure {
 	public static void execute(Level world, double x, double y, double z, Entity entity) {
 		if (!(world instanceof ServerLevel level))

@@ -1,16 +1,11 @@
 // Stand-in for Minecraft 1.21.4.
 package net.minecraft.client.gui;
+import java.util.function.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.resources.*;
 
-import java.util.function.Function;
-
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.resources.ResourceLocation;
-
-/**
- * Drawing is not rebuilt here.
- */
+// Drawing is not rebuilt here.
 public class GuiGraphics {
 	public void blit(Function<ResourceLocation, RenderType> renderTypeGetter, ResourceLocation atlasLocation, int x, int y, float uOffset, float vOffset, int uWidth,
-			int vHeight, int textureWidth, int textureHeight) {
-	}
+			int vHeight, int textureWidth, int textureHeight) {}
 }

@@ -1,10 +1,7 @@
 // Stand-in for Minecraft 1.21.4.
 package net.minecraft.client.multiplayer;
-
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public class ClientLevel extends Level {
-	private ClientLevel() {
-		super(true);
-	}
+	private ClientLevel() { super(true); }
 }

@@ -1,11 +1,7 @@
 // Stand-in for Minecraft 1.21.4.
 package net.minecraft.client.particle;
-
-import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.particles.*;
 
 public class ParticleEngine {
-	@FunctionalInterface
-	public interface SpriteParticleRegistration<T extends ParticleOptions> {
-		ParticleProvider<T> create(SpriteSet sprites);
-	}
+	public interface SpriteParticleRegistration<T extends ParticleOptions> { ParticleProvider<T> create(SpriteSet sprites); }
 }

@@ -1,8 +1,5 @@
 // Stand-in for Minecraft 1.21.4.
 package net.minecraft.client.particle;
+import net.minecraft.client.renderer.texture.*;
 
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
-
-public interface SpriteSet {
-	TextureAtlasSprite get(int age, int lifetime);
-}
+public interface SpriteSet { TextureAtlasSprite get(int age, int lifetime); }

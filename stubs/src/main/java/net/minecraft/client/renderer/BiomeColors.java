@@ -1,15 +1,9 @@
 // Stand-in for Minecraft 1.21.4.
 package net.minecraft.client.renderer;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockAndTintGetter;
-import net.minecraft.world.level.ColorResolver;
-import net.minecraft.world.level.biome.Biome;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
 
 public class BiomeColors {
-	public static final ColorResolver GRASS_COLOR_RESOLVER = Biome::getGrassColor;
-
-	public static int getAverageGrassColor(BlockAndTintGetter level, BlockPos blockPos) {
-		return level.getBlockTint(blockPos, GRASS_COLOR_RESOLVER);
-	}
+	// Every world here is plains: temperature 0.8, downfall 0.4.
+	public static int getAverageGrassColor(BlockAndTintGetter level, BlockPos blockPos) { return GrassColor.get(0.8, 0.4); }
 }

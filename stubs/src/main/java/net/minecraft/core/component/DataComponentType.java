@@ -1,5 +1,4 @@
 // Stand-in for Minecraft 1.21.4.
 package net.minecraft.core.component;
 
-public class DataComponentType<T> {
-}
+public class DataComponentType<T> {}

@@ -2,6 +2,5 @@
 package net.minecraft.core.particles;
 
 public abstract class ParticleType<T extends ParticleOptions> {
-	protected ParticleType(boolean overrideLimitter) {
-	}
+	protected ParticleType(boolean overrideLimitter) {}
 }

@@ -1,10 +1,7 @@
 // Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.damagesource;
-
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 
 public class DamageSources {
-	public DamageSource thrown(Entity causingEntity, Entity indirectEntity) {
-		return new DamageSource();
-	}
+	public DamageSource thrown(Entity causingEntity, Entity indirectEntity) { return new DamageSource(); }
 }

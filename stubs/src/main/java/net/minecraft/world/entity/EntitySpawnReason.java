@@ -1,6 +1,4 @@
 // Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.entity;
 
-public enum EntitySpawnReason {
-	NATURAL, SPAWN_ITEM_USE
-}
+public enum EntitySpawnReason { SPAWN_ITEM_USE }

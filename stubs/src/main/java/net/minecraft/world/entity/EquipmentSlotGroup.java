@@ -1,6 +1,4 @@
 // Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.entity;
 
-public enum EquipmentSlotGroup {
-	MAINHAND, ARMOR
-}
+public enum EquipmentSlotGroup { MAINHAND, ARMOR }

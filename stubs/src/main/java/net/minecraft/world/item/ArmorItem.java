@@ -1,11 +1,7 @@
 // Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.item;
-
-import net.minecraft.world.item.equipment.ArmorMaterial;
-import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.item.equipment.*;
 
 public class ArmorItem extends Item {
-	public ArmorItem(ArmorMaterial material, ArmorType armorType, Item.Properties properties) {
-		super(material.humanoidProperties(properties, armorType));
-	}
+	public ArmorItem(ArmorMaterial material, ArmorType armorType, Item.Properties properties) { super(material.humanoidProperties(properties, armorType)); }
 }

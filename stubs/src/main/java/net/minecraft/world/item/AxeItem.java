@@ -1,10 +1,7 @@
 // Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.item;
-
-import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.*;
 
 public class AxeItem extends DiggerItem {
-	public AxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
-		super(material, BlockTags.MINEABLE_WITH_AXE, attackDamage, attackSpeed, properties);
-	}
+	public AxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) { super(material, BlockTags.MINEABLE_WITH_AXE, attackDamage, attackSpeed, properties); }
 }

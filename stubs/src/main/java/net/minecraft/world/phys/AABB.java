@@ -3,7 +3,6 @@ package net.minecraft.world.phys;
 
 public class AABB {
 	public final double minX, minY, minZ, maxX, maxY, maxZ;
-
 	public AABB(double x1, double y1, double z1, double x2, double y2, double z2) {
 		minX = Math.min(x1, x2);
 		minY = Math.min(y1, y2);
@@ -12,16 +11,7 @@ public class AABB {
 		maxY = Math.max(y1, y2);
 		maxZ = Math.max(z1, z2);
 	}
-
-	public AABB(Vec3 start, Vec3 end) {
-		this(start.x, start.y, start.z, end.x, end.y, end.z);
-	}
-
-	public AABB inflate(double value) {
-		return new AABB(minX - value, minY - value, minZ - value, maxX + value, maxY + value, maxZ + value);
-	}
-
-	public boolean intersects(AABB other) {
-		return minX < other.maxX && maxX > other.minX && minY < other.maxY && maxY > other.minY && minZ < other.maxZ && maxZ > other.minZ;
-	}
+	public AABB(Vec3 start, Vec3 end) { this(start.x, start.y, start.z, end.x, end.y, end.z); }
+	public AABB inflate(double value) { return new AABB(minX - value, minY - value, minZ - value, maxX + value, maxY + value, maxZ + value); }
+	public boolean intersects(AABB other) { return minX < other.maxX && maxX > other.minX && minY < other.maxY && maxY > other.minY && minZ < other.maxZ && maxZ > other.minZ; }
 }

@@ -1,7 +1,4 @@
 // Stand-in for NeoForge 21.4.
 package net.neoforged.neoforge.capabilities;
 
-@FunctionalInterface
-public interface ICapabilityProvider<O, C, T> {
-	T getCapability(O object, C context);
-}
+public interface ICapabilityProvider<O, C, T> { T getCapability(O object, C context); }

@@ -1,7 +1,5 @@
 package net.mcreator.druidism.block.entity;
 
-import java.util.stream.IntStream;
-
 import net.mcreator.druidism.init.DruidismModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -15,11 +13,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * Nine slots, each reachable from every face; the items are saved and loaded with the block entity.
- */
 public class GsdgdfBlockEntity extends BlockEntity implements WorldlyContainer {
-	private final NonNullList<ItemStack> stacks = NonNullList.withSize(9, ItemStack.EMPTY);
+	private static final int[] SLOTS = {0, 1, 2, 3, 4, 5, 6, 7, 8};
+	private final NonNullList<ItemStack> stacks = NonNullList.withSize(SLOTS.length, ItemStack.EMPTY);
 
 	public GsdgdfBlockEntity(BlockPos position, BlockState state) {
 		super(DruidismModBlockEntities.GSDGDF.get(), position, state);
@@ -83,7 +79,7 @@ public class GsdgdfBlockEntity extends BlockEntity implements WorldlyContainer {
 
 	@Override
 	public int[] getSlotsForFace(Direction side) {
-		return IntStream.range(0, this.getContainerSize()).toArray();
+		return SLOTS;
 	}
 
 	@Override

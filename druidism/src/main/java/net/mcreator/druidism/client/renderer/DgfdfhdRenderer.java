@@ -8,8 +8,6 @@ import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 public class DgfdfhdRenderer extends MobRenderer<DgfdfhdEntity, LivingEntityRenderState, Modelu436u443u43a> {
-	private DgfdfhdEntity entity = null;
-
 	public DgfdfhdRenderer(EntityRendererProvider.Context context) {
 		super(context, new Modelu436u443u43a(context.bakeLayer(Modelu436u443u43a.LAYER_LOCATION)), 0.5f);
 	}
@@ -17,12 +15,6 @@ public class DgfdfhdRenderer extends MobRenderer<DgfdfhdEntity, LivingEntityRend
 	@Override
 	public LivingEntityRenderState createRenderState() {
 		return new LivingEntityRenderState();
-	}
-
-	@Override
-	public void extractRenderState(DgfdfhdEntity entity, LivingEntityRenderState state, float tickDelta) {
-		super.extractRenderState(entity, state, tickDelta);
-		this.entity = entity;
 	}
 
 	@Override

@@ -8,8 +8,6 @@ import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 public class DgfdsdfRenderer extends MobRenderer<DgfdsdfEntity, LivingEntityRenderState, Modelu440u44bu446u430u440> {
-	private DgfdsdfEntity entity = null;
-
 	public DgfdsdfRenderer(EntityRendererProvider.Context context) {
 		super(context, new Modelu440u44bu446u430u440(context.bakeLayer(Modelu440u44bu446u430u440.LAYER_LOCATION)), 0.5f);
 	}
@@ -17,12 +15,6 @@ public class DgfdsdfRenderer extends MobRenderer<DgfdsdfEntity, LivingEntityRend
 	@Override
 	public LivingEntityRenderState createRenderState() {
 		return new LivingEntityRenderState();
-	}
-
-	@Override
-	public void extractRenderState(DgfdsdfEntity entity, LivingEntityRenderState state, float tickDelta) {
-		super.extractRenderState(entity, state, tickDelta);
-		this.entity = entity;
 	}
 
 	@Override

@@ -8,8 +8,6 @@ import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 public class DggdffddRenderer extends MobRenderer<DggdffddEntity, LivingEntityRenderState, Modelu43au443u441u442> {
-	private DggdffddEntity entity = null;
-
 	public DggdffddRenderer(EntityRendererProvider.Context context) {
 		super(context, new Modelu43au443u441u442(context.bakeLayer(Modelu43au443u441u442.LAYER_LOCATION)), 0.5f);
 	}
@@ -17,12 +15,6 @@ public class DggdffddRenderer extends MobRenderer<DggdffddEntity, LivingEntityRe
 	@Override
 	public LivingEntityRenderState createRenderState() {
 		return new LivingEntityRenderState();
-	}
-
-	@Override
-	public void extractRenderState(DggdffddEntity entity, LivingEntityRenderState state, float tickDelta) {
-		super.extractRenderState(entity, state, tickDelta);
-		this.entity = entity;
 	}
 
 	@Override

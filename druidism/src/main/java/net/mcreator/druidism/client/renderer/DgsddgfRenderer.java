@@ -8,8 +8,6 @@ import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 public class DgsddgfRenderer extends MobRenderer<DgsddgfEntity, LivingEntityRenderState, Modelu422u430u440u434u438u433u440u430u434> {
-	private DgsddgfEntity entity = null;
-
 	public DgsddgfRenderer(EntityRendererProvider.Context context) {
 		super(context, new Modelu422u430u440u434u438u433u440u430u434(context.bakeLayer(Modelu422u430u440u434u438u433u440u430u434.LAYER_LOCATION)), 0.5f);
 	}
@@ -17,12 +15,6 @@ public class DgsddgfRenderer extends MobRenderer<DgsddgfEntity, LivingEntityRend
 	@Override
 	public LivingEntityRenderState createRenderState() {
 		return new LivingEntityRenderState();
-	}
-
-	@Override
-	public void extractRenderState(DgsddgfEntity entity, LivingEntityRenderState state, float tickDelta) {
-		super.extractRenderState(entity, state, tickDelta);
-		this.entity = entity;
 	}
 
 	@Override

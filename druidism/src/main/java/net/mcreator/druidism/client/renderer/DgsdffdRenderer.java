@@ -8,8 +8,6 @@ import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 public class DgsdffdRenderer extends MobRenderer<DgsdffdEntity, LivingEntityRenderState, Modelu441u432u435u442u43bu44fu447u43eu43a> {
-	private DgsdffdEntity entity = null;
-
 	public DgsdffdRenderer(EntityRendererProvider.Context context) {
 		super(context, new Modelu441u432u435u442u43bu44fu447u43eu43a(context.bakeLayer(Modelu441u432u435u442u43bu44fu447u43eu43a.LAYER_LOCATION)), 0.5f);
 	}
@@ -17,12 +15,6 @@ public class DgsdffdRenderer extends MobRenderer<DgsdffdEntity, LivingEntityRend
 	@Override
 	public LivingEntityRenderState createRenderState() {
 		return new LivingEntityRenderState();
-	}
-
-	@Override
-	public void extractRenderState(DgsdffdEntity entity, LivingEntityRenderState state, float tickDelta) {
-		super.extractRenderState(entity, state, tickDelta);
-		this.entity = entity;
 	}
 
 	@Override

@@ -8,8 +8,6 @@ import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 public class DhfRenderer extends MobRenderer<DhfEntity, LivingEntityRenderState, Modelu430u434u430u43cu430u43du442> {
-	private DhfEntity entity = null;
-
 	public DhfRenderer(EntityRendererProvider.Context context) {
 		super(context, new Modelu430u434u430u43cu430u43du442(context.bakeLayer(Modelu430u434u430u43cu430u43du442.LAYER_LOCATION)), 0.5f);
 	}
@@ -17,12 +15,6 @@ public class DhfRenderer extends MobRenderer<DhfEntity, LivingEntityRenderState,
 	@Override
 	public LivingEntityRenderState createRenderState() {
 		return new LivingEntityRenderState();
-	}
-
-	@Override
-	public void extractRenderState(DhfEntity entity, LivingEntityRenderState state, float tickDelta) {
-		super.extractRenderState(entity, state, tickDelta);
-		this.entity = entity;
 	}
 
 	@Override

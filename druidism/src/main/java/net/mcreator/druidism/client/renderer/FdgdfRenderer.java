@@ -8,8 +8,6 @@ import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 public class FdgdfRenderer extends MobRenderer<FdgdfEntity, LivingEntityRenderState, Modeldgxgd> {
-	private FdgdfEntity entity = null;
-
 	public FdgdfRenderer(EntityRendererProvider.Context context) {
 		super(context, new Modeldgxgd(context.bakeLayer(Modeldgxgd.LAYER_LOCATION)), 0.5f);
 	}
@@ -17,12 +15,6 @@ public class FdgdfRenderer extends MobRenderer<FdgdfEntity, LivingEntityRenderSt
 	@Override
 	public LivingEntityRenderState createRenderState() {
 		return new LivingEntityRenderState();
-	}
-
-	@Override
-	public void extractRenderState(FdgdfEntity entity, LivingEntityRenderState state, float tickDelta) {
-		super.extractRenderState(entity, state, tickDelta);
-		this.entity = entity;
 	}
 
 	@Override

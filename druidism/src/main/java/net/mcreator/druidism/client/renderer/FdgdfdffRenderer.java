@@ -8,8 +8,6 @@ import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 public class FdgdfdffRenderer extends MobRenderer<FdgdfdffEntity, LivingEntityRenderState, Modelu444u43bu430u433> {
-	private FdgdfdffEntity entity = null;
-
 	public FdgdfdffRenderer(EntityRendererProvider.Context context) {
 		super(context, new Modelu444u43bu430u433(context.bakeLayer(Modelu444u43bu430u433.LAYER_LOCATION)), 0.5f);
 	}
@@ -17,12 +15,6 @@ public class FdgdfdffRenderer extends MobRenderer<FdgdfdffEntity, LivingEntityRe
 	@Override
 	public LivingEntityRenderState createRenderState() {
 		return new LivingEntityRenderState();
-	}
-
-	@Override
-	public void extractRenderState(FdgdfdffEntity entity, LivingEntityRenderState state, float tickDelta) {
-		super.extractRenderState(entity, state, tickDelta);
-		this.entity = entity;
 	}
 
 	@Override

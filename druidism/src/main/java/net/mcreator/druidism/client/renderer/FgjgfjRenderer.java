@@ -8,8 +8,6 @@ import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 public class FgjgfjRenderer extends MobRenderer<FgjgfjEntity, LivingEntityRenderState, Modelu43cu435u434u443u437u430> {
-	private FgjgfjEntity entity = null;
-
 	public FgjgfjRenderer(EntityRendererProvider.Context context) {
 		super(context, new Modelu43cu435u434u443u437u430(context.bakeLayer(Modelu43cu435u434u443u437u430.LAYER_LOCATION)), 0.5f);
 	}
@@ -17,12 +15,6 @@ public class FgjgfjRenderer extends MobRenderer<FgjgfjEntity, LivingEntityRender
 	@Override
 	public LivingEntityRenderState createRenderState() {
 		return new LivingEntityRenderState();
-	}
-
-	@Override
-	public void extractRenderState(FgjgfjEntity entity, LivingEntityRenderState state, float tickDelta) {
-		super.extractRenderState(entity, state, tickDelta);
-		this.entity = entity;
 	}
 
 	@Override

@@ -8,8 +8,6 @@ import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 public class FhffRenderer extends MobRenderer<FhffEntity, LivingEntityRenderState, Modelu43eu43bu435u43du44c> {
-	private FhffEntity entity = null;
-
 	public FhffRenderer(EntityRendererProvider.Context context) {
 		super(context, new Modelu43eu43bu435u43du44c(context.bakeLayer(Modelu43eu43bu435u43du44c.LAYER_LOCATION)), 0.5f);
 	}
@@ -17,12 +15,6 @@ public class FhffRenderer extends MobRenderer<FhffEntity, LivingEntityRenderStat
 	@Override
 	public LivingEntityRenderState createRenderState() {
 		return new LivingEntityRenderState();
-	}
-
-	@Override
-	public void extractRenderState(FhffEntity entity, LivingEntityRenderState state, float tickDelta) {
-		super.extractRenderState(entity, state, tickDelta);
-		this.entity = entity;
 	}
 
 	@Override

@@ -8,8 +8,6 @@ import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 public class GdfdfdfgfRenderer extends MobRenderer<GdfdfdfgfEntity, LivingEntityRenderState, Modelu442u443u43au430u43d> {
-	private GdfdfdfgfEntity entity = null;
-
 	public GdfdfdfgfRenderer(EntityRendererProvider.Context context) {
 		super(context, new Modelu442u443u43au430u43d(context.bakeLayer(Modelu442u443u43au430u43d.LAYER_LOCATION)), 0.5f);
 	}
@@ -17,12 +15,6 @@ public class GdfdfdfgfRenderer extends MobRenderer<GdfdfdfgfEntity, LivingEntity
 	@Override
 	public LivingEntityRenderState createRenderState() {
 		return new LivingEntityRenderState();
-	}
-
-	@Override
-	public void extractRenderState(GdfdfdfgfEntity entity, LivingEntityRenderState state, float tickDelta) {
-		super.extractRenderState(entity, state, tickDelta);
-		this.entity = entity;
 	}
 
 	@Override

@@ -8,8 +8,6 @@ import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 public class GffgdffdRenderer extends MobRenderer<GffgdffdEntity, LivingEntityRenderState, ModelCustomModel> {
-	private GffgdffdEntity entity = null;
-
 	public GffgdffdRenderer(EntityRendererProvider.Context context) {
 		super(context, new ModelCustomModel(context.bakeLayer(ModelCustomModel.LAYER_LOCATION)), 0.5f);
 	}
@@ -17,12 +15,6 @@ public class GffgdffdRenderer extends MobRenderer<GffgdffdEntity, LivingEntityRe
 	@Override
 	public LivingEntityRenderState createRenderState() {
 		return new LivingEntityRenderState();
-	}
-
-	@Override
-	public void extractRenderState(GffgdffdEntity entity, LivingEntityRenderState state, float tickDelta) {
-		super.extractRenderState(entity, state, tickDelta);
-		this.entity = entity;
 	}
 
 	@Override

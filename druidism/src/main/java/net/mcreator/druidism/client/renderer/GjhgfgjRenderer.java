@@ -8,8 +8,6 @@ import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 public class GjhgfgjRenderer extends MobRenderer<GjhgfgjEntity, LivingEntityRenderState, Modelu437u430u44fu446> {
-	private GjhgfgjEntity entity = null;
-
 	public GjhgfgjRenderer(EntityRendererProvider.Context context) {
 		super(context, new Modelu437u430u44fu446(context.bakeLayer(Modelu437u430u44fu446.LAYER_LOCATION)), 0.5f);
 	}
@@ -17,12 +15,6 @@ public class GjhgfgjRenderer extends MobRenderer<GjhgfgjEntity, LivingEntityRend
 	@Override
 	public LivingEntityRenderState createRenderState() {
 		return new LivingEntityRenderState();
-	}
-
-	@Override
-	public void extractRenderState(GjhgfgjEntity entity, LivingEntityRenderState state, float tickDelta) {
-		super.extractRenderState(entity, state, tickDelta);
-		this.entity = entity;
 	}
 
 	@Override

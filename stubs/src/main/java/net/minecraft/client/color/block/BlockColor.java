@@ -1,10 +1,7 @@
 // Stand-in for Minecraft 1.21.4.
 package net.minecraft.client.color.block;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockAndTintGetter;
-import net.minecraft.world.level.block.state.BlockState;
-
-public interface BlockColor {
-	int getColor(BlockState state, BlockAndTintGetter level, BlockPos pos, int tintIndex);
-}
+public interface BlockColor { int getColor(BlockState state, BlockAndTintGetter level, BlockPos pos, int tintIndex); }

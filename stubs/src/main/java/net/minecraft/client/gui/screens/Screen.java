@@ -1,16 +1,7 @@
 // Stand-in for Minecraft 1.21.4.
 package net.minecraft.client.gui.screens;
-
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 
 public abstract class Screen {
-	protected final Component title;
-
-	protected Screen(Component title) {
-		this.title = title;
-	}
-
-	public Component getTitle() {
-		return title;
-	}
+	protected Screen(Component title) {}
 }

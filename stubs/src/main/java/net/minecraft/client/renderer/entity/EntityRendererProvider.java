@@ -1,24 +1,13 @@
 // Stand-in for Minecraft 1.21.4.
 package net.minecraft.client.renderer.entity;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
 
-import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.Entity;
-
-@FunctionalInterface
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T, ?> create(EntityRendererProvider.Context context);
-
 	class Context {
 		private final EntityModelSet modelSet;
-
-		public Context(EntityModelSet modelSet) {
-			this.modelSet = modelSet;
-		}
-
-		public ModelPart bakeLayer(ModelLayerLocation layer) {
-			return modelSet.bakeLayer(layer);
-		}
+		public Context(EntityModelSet modelSet) { this.modelSet = modelSet; }
+		public ModelPart bakeLayer(ModelLayerLocation layer) { return modelSet.bakeLayer(layer); }
 	}
 }

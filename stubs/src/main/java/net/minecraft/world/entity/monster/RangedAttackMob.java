@@ -1,8 +1,5 @@
 // Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.entity.monster;
+import net.minecraft.world.entity.*;
 
-import net.minecraft.world.entity.LivingEntity;
-
-public interface RangedAttackMob {
-	void performRangedAttack(LivingEntity target, float velocity);
-}
+public interface RangedAttackMob { void performRangedAttack(LivingEntity target, float velocity); }

@@ -1,8 +1,5 @@
 // Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.entity.projectile;
+import net.minecraft.world.item.*;
 
-import net.minecraft.world.item.ItemStack;
-
-public interface ItemSupplier {
-	ItemStack getItem();
-}
+public interface ItemSupplier { ItemStack getItem(); }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.item.component;
+import net.minecraft.tags.*;
+import net.minecraft.world.damagesource.*;
 
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.damagesource.DamageType;
-
-public record DamageResistant(TagKey<DamageType> types) {
-}
+public record DamageResistant(TagKey<DamageType> types) {}

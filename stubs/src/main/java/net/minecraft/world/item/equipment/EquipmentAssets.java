@@ -1,10 +1,6 @@
 // Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.item.equipment;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-
-public interface EquipmentAssets {
-	ResourceKey<? extends Registry<EquipmentAsset>> ROOT_ID = ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace("equipment_asset"));
-}
+public interface EquipmentAssets { ResourceKey<? extends Registry<EquipmentAsset>> ROOT_ID = ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace("equipment_asset")); }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.*;
 
 public class Blocks {
 	public static final Block AIR = register();
@@ -15,8 +14,5 @@ public class Blocks {
 	public static final Block OAK_SAPLING = register();
 	public static final Block SUNFLOWER = register();
 	public static final Block OAK_LEAVES = register();
-
-	private static Block register() {
-		return new Block(BlockBehaviour.Properties.of());
-	}
+	private static Block register() { return new Block(BlockBehaviour.Properties.of()); }
 }

@@ -1,24 +1,15 @@
 // Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.level.material;
-
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.state.BlockState;
-import net.neoforged.neoforge.fluids.FluidType;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.state.*;
+import net.neoforged.neoforge.fluids.*;
 
 public abstract class Fluid {
 	private final FluidState defaultFluidState = new FluidState(this);
-
-	public final FluidState defaultFluidState() {
-		return defaultFluidState;
-	}
-
+	public final FluidState defaultFluidState() { return defaultFluidState; }
 	public abstract Item getBucket();
-
 	protected abstract BlockState createLegacyBlock(FluidState state);
-
 	public abstract boolean isSource(FluidState state);
-
 	public abstract int getAmount(FluidState state);
-
 	public abstract FluidType getFluidType();
 }

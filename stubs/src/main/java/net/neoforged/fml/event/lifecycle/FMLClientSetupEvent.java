@@ -1,7 +1,5 @@
 // Stand-in for NeoForge 21.4.
 package net.neoforged.fml.event.lifecycle;
+import net.neoforged.bus.api.*;
 
-import net.neoforged.bus.api.Event;
-
-public class FMLClientSetupEvent extends Event {
-}
+public class FMLClientSetupEvent extends Event {}

@@ -1,38 +1,22 @@
 // Stand-in for NeoForge 21.4.
 package net.neoforged.neoforge.client.event;
-
-import java.util.Map;
-import java.util.function.Supplier;
-
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.neoforged.bus.api.Event;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.entity.*;
+import net.neoforged.bus.api.*;
 
 public abstract class EntityRenderersEvent extends Event {
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
 		private final Map<ModelLayerLocation, LayerDefinition> layers;
-
-		public RegisterLayerDefinitions(Map<ModelLayerLocation, LayerDefinition> layers) {
-			this.layers = layers;
-		}
-
-		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) {
-			layers.put(layerLocation, supplier.get());
-		}
+		public RegisterLayerDefinitions(Map<ModelLayerLocation, LayerDefinition> layers) { this.layers = layers; }
+		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) { layers.put(layerLocation, supplier.get()); }
 	}
-
 	public static class RegisterRenderers extends EntityRenderersEvent {
 		private final Map<EntityType<?>, EntityRendererProvider<?>> renderers;
-
-		public RegisterRenderers(Map<EntityType<?>, EntityRendererProvider<?>> renderers) {
-			this.renderers = renderers;
-		}
-
-		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> entityRendererProvider) {
-			renderers.put(entityType, entityRendererProvider);
-		}
+		public RegisterRenderers(Map<EntityType<?>, EntityRendererProvider<?>> renderers) { this.renderers = renderers; }
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> entityRendererProvider) { renderers.put(entityType, entityRendererProvider); }
 	}
 }

@@ -1,8 +1,5 @@
 // Stand-in for Minecraft 1.21.4.
 package net.minecraft.client.gui.screens.inventory;
+import net.minecraft.world.inventory.*;
 
-import net.minecraft.world.inventory.AbstractContainerMenu;
-
-public interface MenuAccess<T extends AbstractContainerMenu> {
-	T getMenu();
-}
+public interface MenuAccess<T extends AbstractContainerMenu> { T getMenu(); }

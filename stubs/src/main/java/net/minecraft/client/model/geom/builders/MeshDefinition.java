@@ -1,12 +1,7 @@
 // Stand-in for Minecraft 1.21.4.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.List;
-
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(List.of());
-
-	public PartDefinition getRoot() {
-		return root;
-	}
+	private final PartDefinition root = new PartDefinition();
+	public PartDefinition getRoot() { return root; }
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.entity.ai.attributes;
-
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 
 public class Attributes {
 	public static final Holder<Attribute> ARMOR = register("armor", 0);
@@ -9,8 +8,5 @@ public class Attributes {
 	public static final Holder<Attribute> ATTACK_SPEED = register("attack_speed", 4);
 	public static final Holder<Attribute> MAX_HEALTH = register("max_health", 20);
 	public static final Holder<Attribute> MOVEMENT_SPEED = register("movement_speed", 0.7);
-
-	private static Holder<Attribute> register(String name, double defaultValue) {
-		return Holder.direct(new Attribute("attribute.name." + name, defaultValue));
-	}
+	private static Holder<Attribute> register(String name, double defaultValue) { return Holder.direct(new Attribute("attribute.name." + name, defaultValue)); }
 }

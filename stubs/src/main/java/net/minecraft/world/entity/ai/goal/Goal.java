@@ -1,5 +1,4 @@
 // Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.entity.ai.goal;
 
-public abstract class Goal {
-}
+public abstract class Goal {}

@@ -1,31 +1,12 @@
 // Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.level.block.entity;
-
-import java.util.Set;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class BlockEntityType<T extends BlockEntity> {
 	private final BlockEntitySupplier<? extends T> factory;
-	private final Set<Block> validBlocks;
-
-	public BlockEntityType(BlockEntitySupplier<? extends T> factory, Block... validBlocks) {
-		this.factory = factory;
-		this.validBlocks = Set.of(validBlocks);
-	}
-
-	public T create(BlockPos pos, BlockState state) {
-		return isValid(state) ? factory.create(pos, state) : null;
-	}
-
-	public boolean isValid(BlockState state) {
-		return validBlocks.contains(state.getBlock());
-	}
-
-	@FunctionalInterface
-	public interface BlockEntitySupplier<T extends BlockEntity> {
-		T create(BlockPos pos, BlockState state);
-	}
+	public BlockEntityType(BlockEntitySupplier<? extends T> factory, Block... validBlocks) { this.factory = factory; }
+	public T create(BlockPos pos, BlockState state) { return factory.create(pos, state); }
+	public interface BlockEntitySupplier<T extends BlockEntity> { T create(BlockPos pos, BlockState state); }
 }

@@ -2,24 +2,11 @@
 package net.minecraft.world.level.block.state;
 
 public abstract class BlockBehaviour {
-	protected BlockBehaviour(BlockBehaviour.Properties properties) {
-	}
-
+	protected BlockBehaviour(BlockBehaviour.Properties properties) {}
 	public static class Properties {
-		public static Properties of() {
-			return new Properties();
-		}
-
-		public Properties noCollission() {
-			return this;
-		}
-
-		public Properties noLootTable() {
-			return this;
-		}
-
-		public Properties replaceable() {
-			return this;
-		}
+		public static Properties of() { return new Properties(); }
+		public Properties noCollission() { return this; }
+		public Properties noLootTable() { return this; }
+		public Properties replaceable() { return this; }
 	}
 }
