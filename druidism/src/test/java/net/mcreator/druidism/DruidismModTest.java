@@ -68,7 +68,7 @@ class DruidismModTest {
 	@Test
 	void gsdgdfKeepsItsItemsAcrossSaveAndLoad() {
 		BlockState state = GSDGDF.get().defaultBlockState();
-		BlockEntity entity = DruidismModBlockEntities.GSDGDF.get().create(BlockPos.ZERO, state), loaded = DruidismModBlockEntities.GSDGDF.get().create(BlockPos.ZERO, state);
+		BlockEntity entity = ((EntityBlock) GSDGDF.get()).newBlockEntity(BlockPos.ZERO, state), loaded = DruidismModBlockEntities.GSDGDF.get().create(BlockPos.ZERO, state);
 		var up = Capabilities.ItemHandler.BLOCK.getCapability(null, BlockPos.ZERO, state, entity, Direction.UP);
 		assertTrue(up.insertItem(8, new ItemStack(DruidismModItems.GDFD.get(), 5), false).isEmpty());
 		assertEquals(5, up.getStackInSlot(8).getCount());

@@ -21,7 +21,7 @@ public class FdgdfdffEntity extends PathfinderMob implements RangedAttackMob {
 	}
 
 	@Override
-	public void performRangedAttack(LivingEntity target, float flval) {
+	public void performRangedAttack(LivingEntity target, float power) {
 		FdgdfdffEntityProjectile projectile = new FdgdfdffEntityProjectile(this, this.level());
 		projectile.shoot(target.getX() - this.getX(), target.getEyeY() - projectile.getY(), target.getZ() - this.getZ(), 1.6f, 0);
 		this.level().addFreshEntity(projectile);
