@@ -18,6 +18,7 @@ import net.minecraft.core.*;
 import net.minecraft.core.particles.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.locale.*;
+import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
@@ -87,14 +88,18 @@ public final class StandInLoader {
 	}
 
 	public <T> Stream<T> modValues(Registry<T> registry) {
-		return registry.keySet().stream().filter(id -> id.getNamespace().equals(modId)).map(registry::getValue);
+		return modIds(registry).map(registry::getValue);
+	}
+
+	private Stream<ResourceLocation> modIds(Registry<?> registry) {
+		return registry.keySet().stream().filter(id -> id.getNamespace().equals(modId));
 	}
 
 	public static void main(String[] args) {
 		try {
 			StandInLoader loader = load();
 			for (Registry<?> registry : ORDER) {
-				List<?> ids = registry.keySet().stream().filter(id -> id.getNamespace().equals(loader.modId)).toList();
+				List<?> ids = loader.modIds(registry).toList();
 				System.out.println(registry.key().location() + ": " + ids.size() + " " + ids);
 			}
 			loader.modValues(BuiltInRegistries.CREATIVE_MODE_TAB).forEach(tab -> System.out.println("tab \"" + tab.getDisplayName().getString() + "\": "
