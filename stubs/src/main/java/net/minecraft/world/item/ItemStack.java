@@ -29,8 +29,7 @@ public final class ItemStack {
 	public int getDamageValue() { return damage; }
 	public Rarity getRarity() { return get(DataComponents.RARITY); }
 	public void hurtAndBreak(int amount, LivingEntity entity, EquipmentSlot slot) {
-		damage += getMaxDamage() > 0 ? amount : 0;
-		if (getMaxDamage() > 0 && damage >= getMaxDamage()) shrink(1);
+		if (getMaxDamage() > 0 && (damage += amount) >= getMaxDamage()) shrink(1);
 	}
 	public void inventoryTick(Level level, Entity entity, int slotId, boolean isSelected) { getItem().inventoryTick(this, level, entity, slotId, isSelected); }
 	public ItemStack copy() { return copyWithCount(count); }
