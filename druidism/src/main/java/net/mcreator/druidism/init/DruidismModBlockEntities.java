@@ -37,7 +37,7 @@ public class DruidismModBlockEntities {
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
 		// A new wrapper is built for each query; side may be null for sideless access.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType<GsdgdfBlockEntity>) GSDGDF.get(),
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, GSDGDF.get(),
 				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }

@@ -37,7 +37,7 @@ public abstract class FhgffdfItem extends ArmorItem {
 	 * point; no toughness, knockback resistance or equip sound.
 	 */
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(1, Map.of(ArmorType.BOOTS, 0, ArmorType.LEGGINGS, 0, ArmorType.CHESTPLATE, 0, ArmorType.HELMET, 1, ArmorType.BODY, 0),
-			12, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), (float) 0, (float) 0,
+			12, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 0, 0,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("druidism:fhgffdf_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("druidism:fhgffdf")));
 
 	@SubscribeEvent
