@@ -63,14 +63,14 @@ public final class StandInLoader {
 		});
 		IEventBus bus = BusBuilder.builder().build();
 		Path root = Path.of(toml.toURI()).getParent().getParent();
-		Object mod = null;
+		Class<?> mod = null;
 		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
 			String name = root.relativize(file).toString().replace(File.separatorChar, '.');
 			Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, classLoader);
 			if (type.isAnnotationPresent(EventBusSubscriber.class) && type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD) bus.register(type);
 			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId)) mod = type;
 		}
-		((Class<?>) Objects.requireNonNull(mod, "no @Mod class")).getConstructor(IEventBus.class).newInstance(bus);
+		Objects.requireNonNull(mod, "no @Mod class").getConstructor(IEventBus.class).newInstance(bus);
 		for (Registry<?> registry : ORDER) bus.post(new RegisterEvent(registry));
 		bus.post(new EntityAttributeCreationEvent());
 		bus.post(new RegisterCapabilitiesEvent(capabilities));
